@@ -11,9 +11,9 @@ import java.util.Map;
 public interface JWKSEnhanceUserProfile {
 
     /**
-     * 在jwks的jwt的jsaon登录凭证信息中增强UserProfile，并返回已完成增强的UserProfile。
+     * 在jwks的jwt的json登录凭证信息中增强UserProfile，并返回已完成增强的UserProfile。
      *
-     * @param claims - jwks的jwt的jsaon登录凭证信息
+     * @param claims - jwks的jwt的json登录凭证信息
      * @return - 返回增加信息后的UserProfile
      * @throws RPaasBusinessException - 如果增强用户环境信息过程中出现任何问题，请抛出这个异常
      */
